@@ -1,0 +1,38 @@
+package net.mcreator.bossevent.entity;
+
+import net.mcreator.bossevent.init.BosseventModEntities;
+import net.mcreator.bossevent.init.BosseventModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FourbisEntity extends AbstractArrow implements ItemSupplier {
+	public FourbisEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BosseventModEntities.FOURBIS.get(), world);
+	}
+
+	public FourbisEntity(EntityType<? extends FourbisEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BosseventModItems.ARMECHIMIQUE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}
