@@ -1,4 +1,4 @@
-// Stand-in for the host: the client, its level, player, screen and entity renderers, with the integrated server's level and player beside it.
+// Stand-in for the host: the client, beside the integrated server's level and player.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;

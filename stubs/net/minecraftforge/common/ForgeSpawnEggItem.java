@@ -1,4 +1,4 @@
-// Stand-in for the host: a spawn egg that spawns its mob where the player stands.
+// Stand-in for the host: a spawn egg, which spawns its mob at the player.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the loader, which starts the mod with its client and integrated server in one process and prints what loaded.
+// Stand-in for the host: the loader, which starts the mod and prints what loaded.
 package net.minecraftforge.fml;
 
 import com.google.gson.JsonParser;

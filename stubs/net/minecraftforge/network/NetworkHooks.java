@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's entity spawn packet, and opening a menu on both sides.
+// Stand-in for the host: Forge's spawn packet, and opening a menu on both sides.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

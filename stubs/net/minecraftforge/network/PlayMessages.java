@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's spawn packet, which the client turns into an entity through its type's custom client factory.
+// Stand-in for the host: Forge's spawn packet, built on the client by the custom client factory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

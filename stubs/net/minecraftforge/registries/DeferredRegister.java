@@ -1,4 +1,4 @@
-// Stand-in for the host: a mod's entries for one registry, made when the registry fires.
+// Stand-in for the host: a mod's entries for one registry, made when it fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

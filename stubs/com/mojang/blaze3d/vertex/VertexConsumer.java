@@ -1,4 +1,4 @@
-// Stand-in for the host: takes what a model part draws, one box (x, y, z, width, height, depth) at a time.
+// Stand-in for the host: takes each box (x, y, z, width, height, depth) a part draws.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

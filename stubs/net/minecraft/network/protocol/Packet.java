@@ -1,4 +1,4 @@
-// Stand-in for the host: a packet to the client; the only kind here adds an entity to the client's level.
+// Stand-in for the host: a packet to the client; here each adds an entity there.
 package net.minecraft.network.protocol;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a kind of entity, made by its factory on the server and by its custom client factory on the client.
+// Stand-in for the host: a kind of entity, made by its factories.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a channel whose messages to the server are encoded, decoded and handled there.
+// Stand-in for the host: a channel; a message to the server is encoded, decoded and handled there.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

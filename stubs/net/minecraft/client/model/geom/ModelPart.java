@@ -1,4 +1,4 @@
-// Stand-in for the host: a baked model part, its boxes and its named children.
+// Stand-in for the host: a baked model part, its boxes and named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a part's offset and rotation, which the stand-in does not apply.
+// Stand-in for the host: a part's pose, which the stand-in does not apply.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for the host: draws an entity, recording what it draws, and its name tag where it should show.
+// Stand-in for the host: draws an entity, and its name tag where it should show.
 package net.minecraft.client.renderer.entity;
 
 import java.util.List;

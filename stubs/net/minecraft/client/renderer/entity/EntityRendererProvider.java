@@ -1,4 +1,4 @@
-// Stand-in for the host: makes an entity renderer, baking the model layers it asks for.
+// Stand-in for the host: makes an entity renderer, baking the layers it asks for.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -27,9 +27,9 @@ public class VeriterultimeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer player) {
+		if (entity instanceof ServerPlayer serverPlayer) {
 			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(player, new MenuProvider() {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Verti");

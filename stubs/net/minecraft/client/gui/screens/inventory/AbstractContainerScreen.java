@@ -1,4 +1,4 @@
-// Stand-in for the host: a screen over a menu, its panel centred in the window.
+// Stand-in for the host: a screen over a menu, its panel centred.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

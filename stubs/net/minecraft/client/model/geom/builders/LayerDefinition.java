@@ -1,4 +1,4 @@
-// Stand-in for the host: a model definition on its texture sheet, which bakes into parts.
+// Stand-in for the host: a model definition, which bakes into parts.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a part of a model definition and its named children.
+// Stand-in for the host: a part of a model definition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
