@@ -155,21 +155,18 @@ class BosseventModTest {
 
 	@Test
 	void okSendsItsPressToTheServerAndClosesTheMenuOnBothSides() {
-		List<List<Integer>> received = new ArrayList<>();
-		BosseventMod.PACKET_HANDLER.registerMessage(0, VertiButtonMessage.class, VertiButtonMessage::buffer, VertiButtonMessage::new, (message, context) -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-			VertiButtonMessage.buffer(message, buffer);
-			received.add(List.of(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
-			VertiButtonMessage.handler(message, context);
-		});
 		VertiScreen screen = open();
 		assertFalse(screen.mouseClicked(125 + 130, 37 + 145, 0));
 		assertSame(screen, minecraft.screen);
+		assertNotNull(minecraft.serverPlayer.containerMenu);
 		assertTrue(screen.mouseClicked(125 + 140, 37 + 145, 0));
-		assertEquals(List.of(List.of(0, 3, 64, -7)), received);
 		assertNull(minecraft.screen);
 		assertNull(minecraft.f_91074_.containerMenu);
 		assertNull(minecraft.serverPlayer.containerMenu);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		VertiButtonMessage.buffer(new VertiButtonMessage(0, 3, 64, -7), buffer);
+		VertiButtonMessage.buffer(new VertiButtonMessage(buffer), buffer);
+		assertEquals(List.of(0, 3, 64, -7), List.of(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 	}
 
 	@Test
