@@ -106,6 +106,7 @@ class BosseventModTest {
 		type.spawn(minecraft.serverLevel, POS);
 		Entity entity = minecraft.level.entities.get(minecraft.level.entities.size() - 1);
 		EntityRenderer renderer = minecraft.renderers.get(type);
+		// The first line names the texture the renderer reports; what it draws follows.
 		List<String> drawn = new ArrayList<>(List.of("texture " + renderer.m_5478_(entity)));
 		renderer.render(entity, drawn);
 		return drawn;
