@@ -29,7 +29,7 @@ public class BosseventModEntities {
 			EntityType.Builder.<MarchandEntity>m_20704_(MarchandEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MarchandEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Unlike its neighbours this type skips m_20719_; keep that in mind when copying a line.
+	 * Like CLONE, and unlike the other mobs, this type skips m_20719_; keep that in mind when copying a line.
 	 */
 	public static final RegistryObject<EntityType<TntlamaEntity>> TNTLAMA = register("tntlama",
 			EntityType.Builder.<TntlamaEntity>m_20704_(TntlamaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -64,7 +64,7 @@ public class BosseventModEntities {
 	 * registry firing, using the same name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
